@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE); //去掉标题栏
         setContentView(R.layout.activity_main);
 
-        RelativeLayout Rel = (RelativeLayout) findViewById(R.id.Rel);
+        RelativeLayout Rel = findViewById(R.id.Rel);
         Rel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

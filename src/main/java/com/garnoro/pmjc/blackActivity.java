@@ -13,7 +13,7 @@ public class blackActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_black);
-        LinearLayout Linblack = (LinearLayout) findViewById(R.id.black);
+        LinearLayout Linblack = findViewById(R.id.black);
         Linblack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

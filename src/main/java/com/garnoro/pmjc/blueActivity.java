@@ -13,7 +13,7 @@ public class blueActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blue);
-        LinearLayout Linblue = (LinearLayout) findViewById(R.id.blue);
+        LinearLayout Linblue = findViewById(R.id.blue);
         Linblue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

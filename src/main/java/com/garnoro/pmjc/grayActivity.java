@@ -13,7 +13,7 @@ public class grayActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gray);
-        LinearLayout Lingray = (LinearLayout) findViewById(R.id.gray);
+        LinearLayout Lingray = findViewById(R.id.gray);
         Lingray.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

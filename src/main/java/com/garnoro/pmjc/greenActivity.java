@@ -13,7 +13,7 @@ public class greenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_green);
-        LinearLayout Lingreen = (LinearLayout) findViewById(R.id.green);
+        LinearLayout Lingreen = findViewById(R.id.green);
         Lingreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -13,9 +13,9 @@ public class redActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_red);
-        // activity_red must contain a LinearLayout with id red, or the cast or listener call
+        // activity_red must contain a LinearLayout with id red, or the assignment or listener call
         // fails.
-        LinearLayout Linred = (LinearLayout) findViewById(R.id.red);
+        LinearLayout Linred = findViewById(R.id.red);
         Linred.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -13,7 +13,7 @@ public class whiteActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_white);
-        LinearLayout Linwhite = (LinearLayout) findViewById(R.id.white);
+        LinearLayout Linwhite = findViewById(R.id.white);
         Linwhite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
